@@ -1,8 +1,6 @@
 import com.idautomation.maxicode.MaxiCode;
 import com.idautomation.maxicode.encoder.barCodeEncoder;
 
-import java.awt.Component;
-
 class CreateJPEG {
 
     public static void main(String args[]) {
@@ -40,7 +38,7 @@ class CreateJPEG {
 
         maxiCode.setAutoResize(true);
         maxiCode.setRedraw(true);
-        ((Component) maxiCode).setSize(maxiCode.getPreferredSize());
+        maxiCode.setSize(maxiCode.getPreferredSize());
 		new barCodeEncoder(maxiCode,"JPEG","MaxiCode.jpeg");
         System.exit(0);
     }
